@@ -32,8 +32,8 @@ public class ExtendTorpedoMidlet extends XQWLMIDlet {
 			return;
 		}
 
-		// Remember the first non-null screen, so startOriginApp can return to it after the advert.
-		if (currntCanvas != null && originCanvas == null) {
+		// Remember the first screen other than the advert, so startOriginApp can return to it.
+		if (currntCanvas != advSlip && originCanvas == null) {
 			originCanvas = currntCanvas;
 		}
 
