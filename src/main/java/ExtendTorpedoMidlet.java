@@ -23,7 +23,7 @@ public class ExtendTorpedoMidlet extends XQWLMIDlet {
 
 	public void startApp() {
 
-		Displayable currntCanvas = Display.getDisplay(this).getCurrent();
+		Displayable currentCanvas = Display.getDisplay(this).getCurrent();
 
 		// If the display was already the advert when constructed, skip the advert and start the
 		// main program directly.
@@ -33,8 +33,8 @@ public class ExtendTorpedoMidlet extends XQWLMIDlet {
 		}
 
 		// Remember the first screen other than the advert, so startOriginApp can return to it.
-		if (currntCanvas != advSlip && originCanvas == null) {
-			originCanvas = currntCanvas;
+		if (currentCanvas != advSlip && originCanvas == null) {
+			originCanvas = currentCanvas;
 		}
 
 		// 判定广告显示条件
