@@ -13,8 +13,8 @@ public class ExtendTorpedoMidlet extends XQWLMIDlet {
 		originCanvas = Display.getDisplay(this).getCurrent();
 	}
 
-	public void destroyApp(boolean b) {
-		super.destroyApp(b);
+	public void destroyApp(boolean unconditional) {
+		super.destroyApp(unconditional);
 	}
 
 	public void pauseApp() {

@@ -15,7 +15,7 @@ public class XQWLMIDlet extends MIDlet {
 	public void pauseApp() {
 	}
 
-	public void destroyApp(boolean b) {
+	public void destroyApp(boolean unconditional) {
 		notifyDestroyed();
 	}
 
